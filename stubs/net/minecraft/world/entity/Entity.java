@@ -1,0 +1,10 @@
+// Minecraft stand-in: an entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public int remainingFireTicks;
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = (int) (seconds * 20);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a sword of a tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}
